@@ -7,8 +7,7 @@ import com.inmobi.monetization.IMErrorCode;
 import java.util.Map;
 
 /**
- * Reads owner.customListener at each callback, so after another requestBannerAd even an older
- * banner's events reach the newest listener.
+ * Reads owner.customListener at each callback.
  */
 class AdBannerListener implements  IMBannerListener {
 InMobiBannerFloor owner;

@@ -39,6 +39,7 @@ public class InMobiBannerFloor {
 		customListener = customEventListener;
 		InMobi.initialize(activity, serverParameter);
 		int adSize = getAdSize(aDSize);
+		destroy();
 		bannerAdView = new IMBanner(activity, serverParameter, adSize);
 		adBannerListener = new AdBannerListener(this);
 		bannerAdView.setIMBannerListener(adBannerListener);

@@ -49,6 +49,7 @@ public class InMobiBannerFloorTest implements a {
 		req(old, "id", c.c);
 		AdBannerListener l = new AdBannerListener(f);
 		req(this, "id", c.c);
+		old.ad.loadBanner();
 		l.onBannerInteraction(null, null);
 		l.onShowBannerScreen(null);
 		l.onDismissBannerScreen(null);
