@@ -13,10 +13,10 @@ public class InMobiBannerFloor {
 	private IMBanner bannerAdView;
 
 	// Maps the requested banner size to an InMobi ad unit id
-	private int getAdSize(c aDSize) {
+	private int getAdSize(c size) {
 		// Sizes other than the three matched fall back to 15.
-		return aDSize == c.d ? 12 : aDSize == c.c ?
-				10 : aDSize == c.e ?
+		return size == c.d ? 12 : size == c.c ?
+				10 : size == c.e ?
 				11 : 15;
 	}
 
@@ -33,12 +33,12 @@ public class InMobiBannerFloor {
 	a customListener;
 
 	public void requestBannerAd(a customEventListener, Activity activity,
-			String label, String serverParameter, c aDSize, h request, Object customEventExtra) {
+			String label, String serverParameter, c size, h request, Object customEventExtra) {
 		// Must be set before loadBanner, because AdBannerListener forwards every callback through
 		// this field.
 		customListener = customEventListener;
 		InMobi.initialize(activity, serverParameter);
-		int adSize = getAdSize(aDSize);
+		int adSize = getAdSize(size);
 		destroy();
 		bannerAdView = new IMBanner(activity, serverParameter, adSize);
 		adBannerListener = new AdBannerListener(this);
